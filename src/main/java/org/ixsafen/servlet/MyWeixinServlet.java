@@ -10,7 +10,7 @@ public class MyWeixinServlet extends WexinServlet {
 
 	@Override
 	protected String getToken() {
-		return "out";
+		return System.getenv().getOrDefault("WEIXIN_TOKEN", "out");
 	}
 
 	@Override

@@ -18,9 +18,10 @@ public class ReqMsgParser {
 		
 		msg.setFromUserName(reqMap.get("FromUserName"));
 		msg.setToUserName(reqMap.get("ToUserName"));
-		// Absent or non-numeric CreateTime or MsgId throws NumberFormatException.
+		// Absent or non-numeric CreateTime, or non-numeric MsgId, throws NumberFormatException;
+		// an event push carries no MsgId, which is then left unset.
 		msg.setCreateTime(Long.parseLong(reqMap.get("CreateTime")));
-		msg.setMsgId(Long.parseLong(reqMap.get("MsgId")));
+		if (reqMap.get("MsgId") != null) msg.setMsgId(Long.parseLong(reqMap.get("MsgId")));
 		
 		return msg;
 	}
